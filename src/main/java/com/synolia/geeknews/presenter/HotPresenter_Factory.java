@@ -1,0 +1,49 @@
+package com.synolia.geeknews.presenter;
+
+import com.synolia.geeknews.model.db.RealmHelper;
+import com.synolia.geeknews.model.http.RetrofitHelper;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds HotPresenter from RetrofitHelper and RealmHelper providers.
+ */
+public final class HotPresenter_Factory implements Factory<HotPresenter> {
+  private final MembersInjector<HotPresenter> membersInjector;
+
+  private final Provider<RetrofitHelper> mRetrofitHelperProvider;
+
+  private final Provider<RealmHelper> mRealHelperProvider;
+
+  public HotPresenter_Factory(
+      MembersInjector<HotPresenter> membersInjector,
+      Provider<RetrofitHelper> mRetrofitHelperProvider,
+      Provider<RealmHelper> mRealHelperProvider) {
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
+    assert mRetrofitHelperProvider != null;
+    this.mRetrofitHelperProvider = mRetrofitHelperProvider;
+    assert mRealHelperProvider != null;
+    this.mRealHelperProvider = mRealHelperProvider;
+  }
+
+  @Override
+  public HotPresenter get() {
+    // The argument order follows the HotPresenter constructor: RetrofitHelper, then RealmHelper.
+    HotPresenter instance =
+        new HotPresenter(mRetrofitHelperProvider.get(), mRealHelperProvider.get());
+    // Member injection runs only after the constructor has returned.
+    membersInjector.injectMembers(instance);
+    return instance;
+  }
+
+  public static Factory<HotPresenter> create(
+      MembersInjector<HotPresenter> membersInjector,
+      Provider<RetrofitHelper> mRetrofitHelperProvider,
+      Provider<RealmHelper> mRealHelperProvider) {
+    return new HotPresenter_Factory(membersInjector, mRetrofitHelperProvider, mRealHelperProvider);
+  }
+}
