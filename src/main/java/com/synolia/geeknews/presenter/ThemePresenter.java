@@ -26,7 +26,7 @@ public class ThemePresenter extends RxPresenter<ThemeContract.View> implements T
     @Override
     public void getThemeData() {
         // RxUtil's helper sets the schedulers, so both callbacks below run where it directs.
-        mRetrofitHelper.fetchDailyThemeListInfo()
+        addSubscrebe(mRetrofitHelper.fetchDailyThemeListInfo()
                 .compose(RxUtil.<ThemeListBean>rxSchedulerHelper())
                 .subscribe(new Action1<ThemeListBean>() {
                     @Override
@@ -38,6 +38,6 @@ public class ThemePresenter extends RxPresenter<ThemeContract.View> implements T
                     public void call(Throwable throwable) {
                         mView.showError("数据加载失败ヽ(≧Д≦)ノ");
                     }
-                });
+                }));
     }
 }

@@ -114,4 +114,9 @@ public class RealmLikeBean extends RealmObject implements Serializable, RealmLik
     public void realmSet$type(int type) {
         this.type = type;
     }
+
+    @Override
+    public String toString() {
+        return getTitle();
+    }
 }

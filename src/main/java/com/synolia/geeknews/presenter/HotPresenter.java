@@ -1,0 +1,10 @@
+package com.synolia.geeknews.presenter;
+
+import com.synolia.geeknews.model.db.RealmHelper;
+import com.synolia.geeknews.model.http.RetrofitHelper;
+
+public class HotPresenter {
+
+    public HotPresenter(RetrofitHelper mRetrofitHelper, RealmHelper mRealmHelper) {
+    }
+}

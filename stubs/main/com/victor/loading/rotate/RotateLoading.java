@@ -1,0 +1,22 @@
+// Stand-in for the RotateLoading library, not served here: a spinner that start() shows, stop() hides.
+package com.victor.loading.rotate;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class RotateLoading extends ProgressBar {
+
+    public RotateLoading(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setVisibility(GONE);
+    }
+
+    public void start() {
+        setVisibility(VISIBLE);
+    }
+
+    public void stop() {
+        setVisibility(GONE);
+    }
+}
