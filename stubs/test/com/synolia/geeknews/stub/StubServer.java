@@ -95,9 +95,11 @@ public class StubServer {
     /** The story with the id, its image on this server, or null. */
     private JsonObject story(String id) {
         for (JsonElement story : data.getAsJsonArray("stories")) {
-            JsonObject object = story.getAsJsonObject().deepCopy();
-            object.addProperty("image", url() + "img/" + id + ".png");
-            if (object.get("id").getAsString().equals(id)) return object;
+            if (story.getAsJsonObject().get("id").getAsString().equals(id)) {
+                JsonObject object = story.getAsJsonObject().deepCopy();
+                object.addProperty("image", url() + "img/" + id + ".png");
+                return object;
+            }
         }
         return null;
     }
