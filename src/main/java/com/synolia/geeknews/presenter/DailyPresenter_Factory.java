@@ -16,21 +16,18 @@ public final class DailyPresenter_Factory implements Factory<DailyPresenter> {
 
   private final Provider<RetrofitHelper> mRetrofitHelperProvider;
 
-  /**
-   * The field name mRealHelperProvider is kept as is; create() passes it as the third argument.
-   */
-  private final Provider<RealmHelper> mRealHelperProvider;
+  private final Provider<RealmHelper> mRealmHelperProvider;
 
   public DailyPresenter_Factory(
       MembersInjector<DailyPresenter> membersInjector,
       Provider<RetrofitHelper> mRetrofitHelperProvider,
-      Provider<RealmHelper> mRealHelperProvider) {
+      Provider<RealmHelper> mRealmHelperProvider) {
     assert membersInjector != null;
     this.membersInjector = membersInjector;
     assert mRetrofitHelperProvider != null;
     this.mRetrofitHelperProvider = mRetrofitHelperProvider;
-    assert mRealHelperProvider != null;
-    this.mRealHelperProvider = mRealHelperProvider;
+    assert mRealmHelperProvider != null;
+    this.mRealmHelperProvider = mRealmHelperProvider;
   }
 
   @Override
@@ -38,7 +35,7 @@ public final class DailyPresenter_Factory implements Factory<DailyPresenter> {
     // The argument order must match the DailyPresenter constructor: RetrofitHelper first, then
     // RealmHelper.
     DailyPresenter instance =
-        new DailyPresenter(mRetrofitHelperProvider.get(), mRealHelperProvider.get());
+        new DailyPresenter(mRetrofitHelperProvider.get(), mRealmHelperProvider.get());
     // Runs after construction, so injected members are unavailable inside the constructor.
     membersInjector.injectMembers(instance);
     return instance;
@@ -47,8 +44,8 @@ public final class DailyPresenter_Factory implements Factory<DailyPresenter> {
   public static Factory<DailyPresenter> create(
       MembersInjector<DailyPresenter> membersInjector,
       Provider<RetrofitHelper> mRetrofitHelperProvider,
-      Provider<RealmHelper> mRealHelperProvider) {
+      Provider<RealmHelper> mRealmHelperProvider) {
     return new DailyPresenter_Factory(
-        membersInjector, mRetrofitHelperProvider, mRealHelperProvider);
+        membersInjector, mRetrofitHelperProvider, mRealmHelperProvider);
   }
 }

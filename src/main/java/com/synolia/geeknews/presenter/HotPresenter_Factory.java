@@ -16,25 +16,25 @@ public final class HotPresenter_Factory implements Factory<HotPresenter> {
 
   private final Provider<RetrofitHelper> mRetrofitHelperProvider;
 
-  private final Provider<RealmHelper> mRealHelperProvider;
+  private final Provider<RealmHelper> mRealmHelperProvider;
 
   public HotPresenter_Factory(
       MembersInjector<HotPresenter> membersInjector,
       Provider<RetrofitHelper> mRetrofitHelperProvider,
-      Provider<RealmHelper> mRealHelperProvider) {
+      Provider<RealmHelper> mRealmHelperProvider) {
     assert membersInjector != null;
     this.membersInjector = membersInjector;
     assert mRetrofitHelperProvider != null;
     this.mRetrofitHelperProvider = mRetrofitHelperProvider;
-    assert mRealHelperProvider != null;
-    this.mRealHelperProvider = mRealHelperProvider;
+    assert mRealmHelperProvider != null;
+    this.mRealmHelperProvider = mRealmHelperProvider;
   }
 
   @Override
   public HotPresenter get() {
     // The argument order follows the HotPresenter constructor: RetrofitHelper, then RealmHelper.
     HotPresenter instance =
-        new HotPresenter(mRetrofitHelperProvider.get(), mRealHelperProvider.get());
+        new HotPresenter(mRetrofitHelperProvider.get(), mRealmHelperProvider.get());
     // Member injection runs only after the constructor has returned.
     membersInjector.injectMembers(instance);
     return instance;
@@ -43,7 +43,7 @@ public final class HotPresenter_Factory implements Factory<HotPresenter> {
   public static Factory<HotPresenter> create(
       MembersInjector<HotPresenter> membersInjector,
       Provider<RetrofitHelper> mRetrofitHelperProvider,
-      Provider<RealmHelper> mRealHelperProvider) {
-    return new HotPresenter_Factory(membersInjector, mRetrofitHelperProvider, mRealHelperProvider);
+      Provider<RealmHelper> mRealmHelperProvider) {
+    return new HotPresenter_Factory(membersInjector, mRetrofitHelperProvider, mRealmHelperProvider);
   }
 }
