@@ -8,7 +8,6 @@ import com.synolia.geeknews.util.RxUtil;
 
 import javax.inject.Inject;
 
-import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -27,7 +26,7 @@ public class SectionPresenter extends RxPresenter<SectionContract.View> implemen
     @Override
     public void getSectionData() {
         // The scheduler transformer is applied before subscribe so both callbacks run under it.
-        Subscription rxSubscription = mRetrofitHelper.fetchSectionListInfo()
+        addSubscrebe(mRetrofitHelper.fetchSectionListInfo()
                 .compose(RxUtil.<SectionListBean>rxSchedulerHelper())
                 .subscribe(new Action1<SectionListBean>() {
                     @Override
@@ -40,9 +39,6 @@ public class SectionPresenter extends RxPresenter<SectionContract.View> implemen
                         // Every failure shows the same fixed message; the throwable is discarded.
                         mView.showError("数据加载失败ヽ(≧Д≦)ノ");
                     }
-                });
-        // The subscription is handed to the base presenter so it is tracked with the presenter's
-        // other requests.
-        addSubscrebe(rxSubscription);
+                }));
     }
 }
