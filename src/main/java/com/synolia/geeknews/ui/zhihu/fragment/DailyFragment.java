@@ -35,8 +35,8 @@ public class DailyFragment extends BaseFragment<DailyPresenter> implements Daily
 
     @Override
     protected void initEventAndData(View view) {
-        mDate = (Button) view.findViewById(R.id.btn_daily_date);
-        mList = (ListView) view.findViewById(R.id.lv_list);
+        mDate = view.findViewById(R.id.btn_daily_date);
+        mList = view.findViewById(R.id.lv_list);
         mDate.setOnClickListener(v -> startActivityForResult(new Intent(getActivity(), CalendarActivity.class), 0));
         mList.setOnItemClickListener((parent, v, position, id) -> startActivity(new Intent(getActivity(), ZhihuDetailActivity.class)
                 .putExtra(App.IT_ZHIHU_DETAIL_ID, ((DailyListBean.StoriesBean) parent.getItemAtPosition(position)).getId())));
