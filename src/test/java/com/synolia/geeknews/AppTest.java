@@ -95,7 +95,7 @@ public class AppTest {
     }
 
     private static ListView list(Activity activity) {
-        return (ListView) activity.findViewById(R.id.lv_list);
+        return activity.findViewById(R.id.lv_list);
     }
 
     /** Also the start (see README): with the app's own schedulers, it prints what the start screen shows. */
